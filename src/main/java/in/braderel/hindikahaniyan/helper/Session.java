@@ -1,0 +1,25 @@
+package in.braderel.hindikahaniyan.helper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class Session {
+
+    /**
+     * Returns the saved size as text, or "15" when nothing is stored under this key.
+     */
+    public static String getSavedTextSize(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("fontSizePref", "15");
+
+    }
+
+
+    public static void saveTextSize(Context context, String arraylet) {
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        editor.putString("fontSizePref", arraylet);
+        // apply() updates memory at once and writes to disk later, reporting no failure.
+        editor.apply();
+    }
+
+}
