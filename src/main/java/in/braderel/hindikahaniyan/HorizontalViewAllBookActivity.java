@@ -111,11 +111,11 @@ public class HorizontalViewAllBookActivity extends AppCompatActivity {
                 BaalKathayeContainer.story41};
 
 
-        // The elements are String[] stored as Object, so whoever reads this list must cast them
-        // back. The first six books come from string-array resources and the rest from the
+        // The elements are String[], the type StoryNameAdapter takes for both lists. The first
+        // six books come from string-array resources and the rest from the
         // constant arrays above. The order of the adds fixes each book's position, 20 books in
         // all.
-        List<Object> stories_container = new ArrayList<>();
+        List<String[]> stories_container = new ArrayList<>();
         stories_container.add(getResources().getStringArray(R.array.Panchtantra_Container));
         stories_container.add(getResources().getStringArray(R.array.TenaliRama_Container));
         stories_container.add(getResources().getStringArray(R.array.Sheikh_Chilli_container));
@@ -141,7 +141,7 @@ public class HorizontalViewAllBookActivity extends AppCompatActivity {
         // This must follow exactly the same book order as stories_container, so Panchtantra here
         // pairs with Panchtantra_Container there. Inserting, removing or reordering a book in only
         // one of the lists pairs each title array with another book's contents.
-        List<Object> stories = new ArrayList<>();
+        List<String[]> stories = new ArrayList<>();
         stories.add(getResources().getStringArray(R.array.Panchtantra));
         stories.add(getResources().getStringArray(R.array.TenaliRama));
         stories.add(getResources().getStringArray(R.array.Sheikh_Chilli));

@@ -1,0 +1,17 @@
+package in.braderel.hindikahaniyan.customfonts;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView in the font of the asset fonts/Roboto-Bold.ttf, loaded as CustomTabLayout loads its font.
+ */
+public class MyTextView_Roboto_Bold extends TextView {
+
+    public MyTextView_Roboto_Bold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf"));
+    }
+}
