@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,8 +39,7 @@ public class MainActivityTest {
         assertEquals(4, pictureBooks.getChildCount());
         String[] bookNames = home.getResources().getStringArray(R.array.storyBook);
         for (int i = 0; i < 4; i++) {
-            TextView name = books.getChildAt(i).findViewById(R.id.bookName1);
-            assertEquals(bookNames[i], name.getText().toString());
+            assertEquals(bookNames[i], Screens.text(books.getChildAt(i), R.id.bookName1));
         }
         assertTrue(home.findViewById(R.id.view_all_horizontal) instanceof Button);
 
@@ -56,7 +54,7 @@ public class MainActivityTest {
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             shown.append(i == 0 ? "" : " | ")
-                    .append(((TextView) list.getChildAt(i).findViewById(textId)).getText());
+                    .append(Screens.text(list.getChildAt(i), textId));
         }
         return shown.toString();
     }
