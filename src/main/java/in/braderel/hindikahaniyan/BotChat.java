@@ -42,7 +42,7 @@ public class BotChat extends AppCompatActivity
         if (isNetworkConnected())
         {
             web = (WebView) findViewById(R.id.web_live_chat);
-            web.loadUrl("http://chat.example/bot/chat2.html");
+            web.loadUrl("https://chat.example/bot/chat2.html");
             WebSettings webSettings = web.getSettings();
             webSettings.setJavaScriptEnabled(true);
             webSettings.setDomStorageEnabled(true);

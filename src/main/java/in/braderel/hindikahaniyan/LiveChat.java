@@ -67,7 +67,7 @@ public class LiveChat extends AppCompatActivity{
         if (isNetworkConnected()) {
             //proceed
             web = findViewById(R.id.web_live_chat);
-            web.loadUrl("http://livechat.example/support/chat.html");
+            web.loadUrl("https://livechat.example/support/chat.html");
             WebSettings webSettings = web.getSettings();
             webSettings.setJavaScriptEnabled(true);
             webSettings.setDomStorageEnabled(true);

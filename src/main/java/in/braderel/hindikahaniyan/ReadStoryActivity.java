@@ -196,10 +196,11 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
     }
 
     /**
-     * Queues the text in 3800-character chunks with QUEUE_ADD so they play in order. The speech
-     * rate is not set here; the last rate given to tts applies.
+     * Queues the text in 3800-character chunks with QUEUE_ADD so they play in order, at the speed
+     * seekbar's rate as in ConvertTextToSpeech.
      */
     private void speech(String str){
+        tts.setSpeechRate(Math.max(0.1f, (float) speak_speed.getProgress() / (float) 25));
         int startpoint = 0;
         int endpoint = 3800;
         while(true){
@@ -296,8 +297,10 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
 
                 String value = edt_font_size_value.getText().toString().trim();
 
-                // An empty field is skipped because parseInt would throw on it.
-                if(!value.equals("")){
+                // An empty field is skipped because parseInt would throw on it. A value below 16,
+                // such as the first digit of a two-digit size, would clamp the seekbar to 0 and
+                // rewrite the field to 16, so it leaves the seekbar as it is.
+                if(!value.equals("") && Integer.parseInt(value) >= 16){
 
                     indicatorSeekBar.setProgress(Integer.parseInt(value) - 16);
                     edt_font_size_value.setSelection(edt_font_size_value.getText().toString().length());

@@ -48,7 +48,7 @@ public class ChatTest {
     public void liveChatShowsItsTitleLoadsThePageAndHandsOverToTheBot() {
         LiveChat live = open(LiveChat.class);
         assertEquals("Live Chat With Us", text(live.getWindow().getDecorView(), R.id.title));
-        assertLoaded(live, "http://livechat.example/support/chat.html");
+        assertLoaded(live, "https://livechat.example/support/chat.html");
 
         live.findViewById(R.id.bot_chat).performClick();
         Intent bot = shadowOf(live).getNextStartedActivity();
@@ -64,7 +64,7 @@ public class ChatTest {
 
     @Test
     public void botChatLoadsItsPage() {
-        assertLoaded(open(BotChat.class), "http://chat.example/bot/chat2.html");
+        assertLoaded(open(BotChat.class), "https://chat.example/bot/chat2.html");
     }
 
     @Test

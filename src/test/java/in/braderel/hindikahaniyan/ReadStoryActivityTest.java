@@ -64,7 +64,10 @@ public class ReadStoryActivityTest {
         assertEquals(4, bar.getProgress());
         field.setText("");
         assertEquals(4, bar.getProgress());
-        field.setText("20");
+        field.setText("2");
+        field.append("0");
+        assertEquals("20", field.getText().toString());
+        assertEquals(4, bar.getProgress());
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
         assertEquals("20", Session.getSavedTextSize(read));
         assertEquals(20f, story.getTextSize(), 0.01f);
@@ -124,18 +127,20 @@ public class ReadStoryActivityTest {
     }
 
     @Test
-    public void aStoryLongerThanTheEnginesMaximumIsQueuedInPieces() {
+    public void aStoryLongerThanTheEnginesMaximumIsQueuedInPiecesAtTheBarsRate() {
         char[] letters = new char[9000];
         for (int i = 0; i < letters.length; i++) {
             letters[i] = (char) ('क' + i % 30);
         }
         String story = new String(letters);
         ReadStoryActivity read = open(story).get();
+        ((SeekBar) read.findViewById(R.id.seek_bar_speak_speed)).setProgress(50);
         read.findViewById(R.id.image_first_show1).performClick();
 
         assertEquals(Arrays.asList(story.substring(0, 3800), story.substring(3800, 7600), story.substring(7600)),
                 shadowOf(read.tts).getSpokenTextList());
         assertEquals(TextToSpeech.QUEUE_ADD, shadowOf(read.tts).getQueueMode());
+        assertEquals(200, speechRate(read.tts));
     }
 
     /** The rate that TextToSpeech keeps for its next utterances, in hundredths. */

@@ -49,7 +49,7 @@ public class ServicesAndTabsTest {
     }
 
     @Test
-    public void rowsShowTheirDetailsAndTheInnerLayoutDialsSupport() {
+    public void rowsShowTheirDetailsAndTheInnerLayoutDialsTheRowsNumber() {
         RecyclerView list = services(null);
         assertEquals("पुस्तक सहायता", text(row(list, 1), R.id.title));
         assertEquals("5550100002", text(row(list, 1), R.id.call_support));
@@ -59,7 +59,7 @@ public class ServicesAndTabsTest {
         row(list, 1).findViewById(R.id.liner_layout).performClick();
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:5550100000", dial.getDataString());
+        assertEquals("tel:5550100002", dial.getDataString());
 
         row(list, 0).performClick();
         assertNull(shadowOf(host).getNextStartedActivity());

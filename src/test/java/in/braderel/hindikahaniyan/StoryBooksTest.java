@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 /** Jobs 2 to 4: the home shelf's story books, "view all", and a book's story list. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +99,15 @@ public class StoryBooksTest {
         assertEquals(BaalKathayeContainer.story3, contents[19][2]);
         assertEquals(BaalKathayeContainer.story19, contents[19][18]);
         all.onBackPressed();
+    }
+
+    @Test
+    public void aListOfThreeHundredStoriesBindsItsLastRow() {
+        String[] titles = new String[300];
+        Arrays.fill(titles, "कहानी");
+        StoryListingActivity list = Robolectric.buildActivity(StoryListingActivity.class,
+                new Intent(home, StoryListingActivity.class)
+                        .putExtra("titleOfStory", titles).putExtra("contentOfStory", titles)).setup().get();
+        assertEquals("कहानी", text(row(list.findViewById(R.id.storiesListsView), 299), R.id.storyTitle));
     }
 }

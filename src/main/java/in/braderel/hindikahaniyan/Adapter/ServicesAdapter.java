@@ -94,9 +94,9 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ViewHo
 
                     // Opens the dialer with the support number
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    // ACTION_DIAL only fills in the dialer, so no call permission is needed. This
-                    // fixed number is dialled whichever row was tapped.
-                    intent.setData(Uri.parse("tel:" + "5550100000"));
+                    // ACTION_DIAL only fills in the dialer, so no call permission is needed. The
+                    // number shown in this row is dialled.
+                    intent.setData(Uri.parse("tel:" + item.number));
                     mContext.startActivity(intent);
                 }
             });

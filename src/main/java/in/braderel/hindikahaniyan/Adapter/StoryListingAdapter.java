@@ -64,7 +64,7 @@ public class StoryListingAdapter extends RecyclerView.Adapter<StoryListingAdapte
         Random rnd = new Random();
         // A new Random is made per bind, so the badge colour changes whenever a row is rebound. At
         // position 0 the bounds are 255, 256 and 256, giving channels of 0–254, 0–255 and 0–255.
-        int color = Color.rgb(rnd.nextInt(position+255), rnd.nextInt(255-position+1), rnd.nextInt(255+1+position));
+        int color = Color.rgb(rnd.nextInt(position+255), rnd.nextInt(256), rnd.nextInt(255+1+position));
 
         gradientDrawable.setColor(color);
         holder.circle.setBackground(gradientDrawable);
