@@ -104,7 +104,7 @@ public class BookFragment extends Fragment {
         stringImageIDList.add(getResources().getStringArray(R.array.Sheikh_Chilli));
         stringImageIDList.add(getResources().getStringArray(R.array.jaatKathaye));
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.storiesListsView);
+        recyclerView = view.findViewById(R.id.storiesListsView);
         // Its order must match the four lists above and imagGridviewID.
         String [] storyBooK = getResources().getStringArray(R.array.storyBook);
         int [] imagGridviewID = {R.drawable.panch_tantara_big,R.drawable.tenelirama_big,R.drawable.shekhchilli_big,

@@ -41,7 +41,7 @@ public class BotChat extends AppCompatActivity
         // When the check fails, web stays null.
         if (isNetworkConnected())
         {
-            web = (WebView) findViewById(R.id.web_live_chat);
+            web = findViewById(R.id.web_live_chat);
             web.loadUrl("https://chat.example/bot/chat2.html");
             WebSettings webSettings = web.getSettings();
             webSettings.setJavaScriptEnabled(true);

@@ -29,7 +29,7 @@ public class LiveChat extends AppCompatActivity{
     JSONObject userJson;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) { ;
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_chat);
 
@@ -40,7 +40,7 @@ public class LiveChat extends AppCompatActivity{
         firstKeyName2 = intent.getStringExtra("mobile");
         firstKeyName3 = intent.getStringExtra("title");
 
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setText(firstKeyName3);
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {

@@ -14,7 +14,7 @@ public class PdfBookViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_book_view);
 
-        final PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        final PDFView pdfView = findViewById(R.id.pdfView);
 
         Intent intent = getIntent();
 

@@ -181,7 +181,7 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
 
         // The speed seekbar is scaled by 25: progress 25 gives 1.0, 50 gives 2.0. Progress 0 to 2
         // gives under 0.1 and is raised to 0.1.
-        float progress = (float) speak_speed.getProgress() / (float) 25;
+        float progress = speak_speed.getProgress() / 25f;
         if (progress < 0.1) progress = 0.1f;
         tts.setSpeechRate(progress);
         // A null or empty story is replaced by a fixed message, so there is always something to
@@ -200,7 +200,7 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
      * seekbar's rate as in ConvertTextToSpeech.
      */
     private void speech(String str){
-        tts.setSpeechRate(Math.max(0.1f, (float) speak_speed.getProgress() / (float) 25));
+        tts.setSpeechRate(Math.max(0.1f, speak_speed.getProgress() / 25f));
         int startpoint = 0;
         int endpoint = 3800;
         while(true){
@@ -237,7 +237,7 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
         final String text_size=Session.getSavedTextSize(getApplicationContext());
 
         final EditText edt_font_size_value=findViewById(R.id.edt_font_size_value);
-        indicatorSeekBar = (SeekBar) findViewById(R.id.skBar_value);
+        indicatorSeekBar = findViewById(R.id.skBar_value);
         indicatorSeekBar.setMax(14);
         // A saved size of 20 gives progress 4.
         indicatorSeekBar.setProgress(Integer.parseInt(text_size)-16);

@@ -76,7 +76,7 @@ public class ViewAllPdfBookActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        adapterPdfBook.DESIGN_CONTROL_PDF = true;
+        PdfBookGridAdapter.DESIGN_CONTROL_PDF = true;
 
     }
 }

@@ -73,10 +73,10 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ViewHo
             super(itemView);
             itemView.setOnClickListener(this);
 
-            textView = (TextView) itemView.findViewById(R.id.title);
-            imageView = (ImageView) itemView.findViewById(R.id.service_image);
-            callSupport = (TextView) itemView.findViewById(R.id.call_support);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.liner_layout);
+            textView = itemView.findViewById(R.id.title);
+            imageView = itemView.findViewById(R.id.service_image);
+            callSupport = itemView.findViewById(R.id.call_support);
+            linearLayout = itemView.findViewById(R.id.liner_layout);
         }
 
         /**
