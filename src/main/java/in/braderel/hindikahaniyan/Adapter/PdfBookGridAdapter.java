@@ -52,8 +52,7 @@ public class PdfBookGridAdapter extends RecyclerView.Adapter<PdfBookGridAdapter.
     @Override
     public void onBindViewHolder(@NonNull PdfBookGridAdapter.ViewHolder holder, final int position) {
 
-        String pdfTitle = sTitles[position];
-        holder.bookName.setText(pdfTitle);
+        holder.bookName.setText(sTitles[position]);
         // The cover is set as the layout's background, so the ids in bookCoverPdf must be drawable
         // resources.
         holder.image.setBackgroundResource(bookCoverPdf[position]);

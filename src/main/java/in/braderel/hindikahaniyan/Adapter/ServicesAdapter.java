@@ -45,8 +45,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        ItemServices v = mValues.get(position);
-        viewHolder.setData(v);
+        viewHolder.setData(mValues.get(position));
     }
 
     @Override
