@@ -262,13 +262,13 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
                 // Sizes at or above 30 are saved as 30. Sizes below 16 are saved as 15. Anything
                 // else is saved as typed.
                 if(Integer.parseInt(edt_font_size_value.getText().toString().trim()) >=30){
-                    edt_font_size_value.setText("30");
-                    Session.saveTextSize(getApplicationContext(), "30");
+                    edt_font_size_value.setText(Constant.TEXTSIZE_MAX);
+                    Session.saveTextSize(getApplicationContext(), Constant.TEXTSIZE_MAX);
 
                 }else{
                     if (Integer.parseInt(edt_font_size_value.getText().toString().trim()) < 16) {
-                        edt_font_size_value.setText("15");
-                        Session.saveTextSize(getApplicationContext(),"15");
+                        edt_font_size_value.setText(Constant.TEXTSIZE_MIN);
+                        Session.saveTextSize(getApplicationContext(),Constant.TEXTSIZE_MIN);
                     }else {
                         Session.saveTextSize(getApplicationContext(),edt_font_size_value.getText().toString().trim());
                     }

@@ -4,20 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import in.braderel.hindikahaniyan.Constant;
+
 public class Session {
 
     /**
      * Returns the saved size as text, or "15" when nothing is stored under this key.
      */
     public static String getSavedTextSize(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString("fontSizePref", "15");
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(Constant.PREF_TEXTSIZE, Constant.TEXTSIZE_MIN);
 
     }
 
 
     public static void saveTextSize(Context context, String arraylet) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        editor.putString("fontSizePref", arraylet);
+        editor.putString(Constant.PREF_TEXTSIZE, arraylet);
         // apply() updates memory at once and writes to disk later, reporting no failure.
         editor.apply();
     }
