@@ -23,7 +23,7 @@ public class BotChat extends AppCompatActivity
     private Button validateButton, device_change, forgot_mpin;
     TextView welcome,title,day_wishes;
 
-    String firstKeyName0,firstKeyName1,firstKeyName2,firstKeyName3;
+    String username,email,mobile,chatTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -32,10 +32,10 @@ public class BotChat extends AppCompatActivity
         setContentView(R.layout.activity_bot_chat);
         Intent intent=getIntent();
         // getStringExtra returns null for any key the starting intent did not set.
-        firstKeyName0 = intent.getStringExtra("username");
-        firstKeyName1 = intent.getStringExtra("email");
-        firstKeyName2 = intent.getStringExtra("mobile");
-        firstKeyName3 = intent.getStringExtra("title");
+        username = intent.getStringExtra("username");
+        email = intent.getStringExtra("email");
+        mobile = intent.getStringExtra("mobile");
+        chatTitle = intent.getStringExtra("title");
 
         // This only checks that a default network exists, not that the internet can be reached.
         // When the check fails, web stays null.

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * details this screen was started with.
  */
 public class LiveChat extends AppCompatActivity{
-    String firstKeyName0, firstKeyName1, firstKeyName2, firstKeyName3, dateToStr, device_unique_id;
+    String username, email, mobile, chatTitle, dateToStr, device_unique_id;
     private Button device_change, forgot_mpin, validateButton;
     TextView welcome, day_wishes, title;
     WebView web;
@@ -35,13 +35,13 @@ public class LiveChat extends AppCompatActivity{
 
         Intent intent = getIntent();
         // Any extra the caller did not supply is null here and is forwarded as null to BotChat.
-        firstKeyName0 = intent.getStringExtra("username");
-        firstKeyName1 = intent.getStringExtra("email");
-        firstKeyName2 = intent.getStringExtra("mobile");
-        firstKeyName3 = intent.getStringExtra("title");
+        username = intent.getStringExtra("username");
+        email = intent.getStringExtra("email");
+        mobile = intent.getStringExtra("mobile");
+        chatTitle = intent.getStringExtra("title");
 
         title = findViewById(R.id.title);
-        title.setText(firstKeyName3);
+        title.setText(chatTitle);
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,12 +52,12 @@ public class LiveChat extends AppCompatActivity{
         findViewById(R.id.bot_chat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent RunApp = new Intent(view.getContext(), BotChat.class);
-                RunApp.putExtra("username", firstKeyName0);
-                RunApp.putExtra("email", firstKeyName1);
-                RunApp.putExtra("mobile", firstKeyName2);
-                RunApp.putExtra("title", "Miva Bot Chat With Us");
-                startActivityForResult(RunApp, 0);
+                Intent botChatIntent = new Intent(view.getContext(), BotChat.class);
+                botChatIntent.putExtra("username", username);
+                botChatIntent.putExtra("email", email);
+                botChatIntent.putExtra("mobile", mobile);
+                botChatIntent.putExtra("title", "Miva Bot Chat With Us");
+                startActivityForResult(botChatIntent, 0);
             }
         });
 
