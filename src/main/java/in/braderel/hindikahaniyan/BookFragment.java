@@ -89,7 +89,7 @@ public class BookFragment extends Fragment {
             }
         });
 
-        // The four collections appear here in the same order as in the image-ID list, storyBook
+        // The four collections appear here in the same order as in the titles list, storyBook
         // and both drawable arrays below. Adding a collection means adding it at the same position
         // in each.
         List<String[]> stringStoriesList = new ArrayList<>();
@@ -98,11 +98,11 @@ public class BookFragment extends Fragment {
         stringStoriesList.add(getResources().getStringArray(R.array.Sheikh_Chilli_container));
         stringStoriesList.add(getResources().getStringArray(R.array.jaatKathaye_Container));
 
-        List<String[]> stringImageIDList = new ArrayList<>();
-        stringImageIDList.add(getResources().getStringArray(R.array.Panchtantra));
-        stringImageIDList.add(getResources().getStringArray(R.array.TenaliRama));
-        stringImageIDList.add(getResources().getStringArray(R.array.Sheikh_Chilli));
-        stringImageIDList.add(getResources().getStringArray(R.array.jaatKathaye));
+        List<String[]> stringTitlesList = new ArrayList<>();
+        stringTitlesList.add(getResources().getStringArray(R.array.Panchtantra));
+        stringTitlesList.add(getResources().getStringArray(R.array.TenaliRama));
+        stringTitlesList.add(getResources().getStringArray(R.array.Sheikh_Chilli));
+        stringTitlesList.add(getResources().getStringArray(R.array.jaatKathaye));
 
         recyclerView = view.findViewById(R.id.storiesListsView);
         // Its order must match the four lists above and imagGridviewID.
@@ -110,7 +110,7 @@ public class BookFragment extends Fragment {
         int [] imagGridviewID = {R.drawable.panch_tantara_big,R.drawable.tenelirama_big,R.drawable.shekhchilli_big,
                 R.drawable.jaat_katha_big};
 //     specifying an adapter
-         adapter = new StoryNameAdapter(getContext(),storyBooK,imagGridviewID,stringStoriesList,stringImageIDList,
+         adapter = new StoryNameAdapter(getContext(),storyBooK,imagGridviewID,stringStoriesList,stringTitlesList,
                 new int[]{
                         R.drawable.panchtantra_h,R.drawable.tenali_rama_h,R.drawable.sheik_chilli_h,R.drawable.jatkatha_h
          });

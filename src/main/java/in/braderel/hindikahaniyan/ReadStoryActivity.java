@@ -40,7 +40,7 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
     MyTextView_Roboto_Regular title;
     String text;
     Dialog dialog;
-    SeekBar indicatorSeekBar;
+    SeekBar fontSizeSeekBar;
     RelativeLayout picture;
     private ScaleGestureDetector mScaleGestureDetector;
     private float mScale = 1f;
@@ -237,14 +237,14 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
         final String text_size=Session.getSavedTextSize(getApplicationContext());
 
         final EditText edt_font_size_value=findViewById(R.id.edt_font_size_value);
-        indicatorSeekBar = findViewById(R.id.skBar_value);
-        indicatorSeekBar.setMax(14);
+        fontSizeSeekBar = findViewById(R.id.skBar_value);
+        fontSizeSeekBar.setMax(14);
         // A saved size of 20 gives progress 4.
-        indicatorSeekBar.setProgress(Integer.parseInt(text_size)-16);
+        fontSizeSeekBar.setProgress(Integer.parseInt(text_size)-16);
         edt_font_size_value.setText(text_size);
         edt_font_size_value.setSelection(edt_font_size_value.getText().toString().length());
 
-        indicatorSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
+        fontSizeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 edt_font_size_value.setText(Integer.toString(progress+16));
@@ -302,7 +302,7 @@ public class ReadStoryActivity extends AppCompatActivity implements View.OnTouch
                 // rewrite the field to 16, so it leaves the seekbar as it is.
                 if(!value.equals("") && Integer.parseInt(value) >= 16){
 
-                    indicatorSeekBar.setProgress(Integer.parseInt(value) - 16);
+                    fontSizeSeekBar.setProgress(Integer.parseInt(value) - 16);
                     edt_font_size_value.setSelection(edt_font_size_value.getText().toString().length());
                 }
             }

@@ -29,11 +29,11 @@ public class StoryListingAdapter extends RecyclerView.Adapter<StoryListingAdapte
     private int book_cover;
     Context context;
 
-    public StoryListingAdapter(final Context context, final String[] titleData, final String[] subDara, final int coverImage) {
+    public StoryListingAdapter(final Context context, final String[] titleData, final String[] contentData, final int coverImage) {
 
         this.context = context;
         this.sTitles = titleData;
-        this.sContent = subDara;
+        this.sContent = contentData;
         this.book_cover = coverImage;
 
     }

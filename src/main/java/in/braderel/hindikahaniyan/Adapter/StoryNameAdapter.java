@@ -38,13 +38,13 @@ public class StoryNameAdapter extends RecyclerView.Adapter<StoryNameAdapter.View
     Context context;
     int[] bookInsideImage;
 
-    public StoryNameAdapter(final Context context, final String[] concatenatedData, final int[] bookCoverImage,
+    public StoryNameAdapter(final Context context, final String[] bookNames, final int[] bookCoverImage,
                             List<String[]> storybookContainer,
                             List<String[]> StoryBookSubtitle,
                             final int[] bookInsideImage) {
 
         this.context = context;
-        this.sTitles = concatenatedData;
+        this.sTitles = bookNames;
         this.bookCoverImage = bookCoverImage;
         this.storybookContainer = storybookContainer ;
         this.StoryBookSubtitle = StoryBookSubtitle;

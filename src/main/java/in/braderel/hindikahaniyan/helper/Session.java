@@ -17,9 +17,9 @@ public class Session {
     }
 
 
-    public static void saveTextSize(Context context, String arraylet) {
+    public static void saveTextSize(Context context, String textSize) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        editor.putString(Constant.PREF_TEXTSIZE, arraylet);
+        editor.putString(Constant.PREF_TEXTSIZE, textSize);
         // apply() updates memory at once and writes to disk later, reporting no failure.
         editor.apply();
     }
